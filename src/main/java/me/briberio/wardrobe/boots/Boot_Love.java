@@ -1,0 +1,23 @@
+package me.briberio.wardrobe.boots;
+
+import me.briberio.wardrobe.Main;
+
+import org.bukkit.Effect;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+/**
+ * Hearts show at the feet of a player who moves in the love boots.
+ */
+public class Boot_Love implements Listener {
+	@EventHandler
+	public void move(PlayerMoveEvent e) {
+		Player p = e.getPlayer();
+		if (WornBoots.named(p, Main.Boot_Love)) {
+			p.getWorld().playEffect(p.getLocation(), Effect.HEART, 0);
+		}
+	}
+
+}

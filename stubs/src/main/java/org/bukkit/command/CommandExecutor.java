@@ -1,0 +1,6 @@
+// Stands in for the Bukkit 1.8 API: runs a plug-in's command.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+	boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}

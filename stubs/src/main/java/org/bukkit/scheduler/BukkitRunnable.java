@@ -1,0 +1,24 @@
+// Stands in for the Bukkit 1.8 API: a task that can schedule and cancel itself.
+package org.bukkit.scheduler;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.Plugin;
+
+public abstract class BukkitRunnable implements Runnable {
+	private BukkitTask task;
+
+	public synchronized BukkitTask runTaskTimer(Plugin plugin, long delay, long period) {
+		if (task != null) {
+			throw new IllegalStateException("already scheduled as task " + task.getTaskId());
+		}
+		task = Bukkit.getScheduler().runTaskTimer(plugin, this, delay, period);
+		return task;
+	}
+
+	public synchronized void cancel() {
+		if (task == null) {
+			throw new IllegalStateException("not scheduled yet");
+		}
+		task.cancel();
+	}
+}
