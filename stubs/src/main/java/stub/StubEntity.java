@@ -85,6 +85,8 @@ public abstract class StubEntity implements Entity {
 		customName = name;
 	}
 
+	/** The console shows every custom name, so visibility changes nothing here. */
+	@Override
 	public void setCustomNameVisible(boolean visible) {
 	}
 
@@ -107,6 +109,7 @@ public abstract class StubEntity implements Entity {
 		}
 	}
 
+	/** Nothing deals damage in the stand-in, so there is nothing to be immune to. */
 	public void setNoDamageTicks(int ticks) {
 	}
 

@@ -126,7 +126,11 @@ public class StubServer implements Server {
 				alias |= a.equalsIgnoreCase(label);
 			}
 			if (alias || command.getName().equalsIgnoreCase(label)) {
-				command.execute(sender, label, args);
+				try {
+					command.execute(sender, label, args);
+				} catch (RuntimeException e) {
+					log("[server] /" + label + " failed: " + e);
+				}
 				return;
 			}
 		}
