@@ -71,7 +71,7 @@ public class StubPlayer extends StubEntity implements Player {
 	@Override
 	public InventoryView openInventory(Inventory menu) {
 		closeInventory();
-		view = new InventoryView(menu, this);
+		view = new InventoryView(menu);
 		log("opened menu '" + menu.getName() + "' (" + menu.getSize() + " slots)");
 		return view;
 	}
@@ -168,7 +168,7 @@ public class StubPlayer extends StubEntity implements Player {
 		sneaking = sneak;
 		Location from = getLocation();
 		Location to = new Location(from.getWorld(), from.getX() + 1, from.getY(), from.getZ());
-		PlayerMoveEvent event = new PlayerMoveEvent(this, from, to);
+		PlayerMoveEvent event = new PlayerMoveEvent(this);
 		server.getPluginManager().callEvent(event);
 		if (event.isCancelled()) {
 			log("move cancelled");

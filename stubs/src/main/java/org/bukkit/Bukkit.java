@@ -13,10 +13,6 @@ public final class Bukkit {
 		server = running;
 	}
 
-	public static Server getServer() {
-		return server;
-	}
-
 	public static BukkitScheduler getScheduler() {
 		return server.getScheduler();
 	}

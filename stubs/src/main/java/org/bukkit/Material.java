@@ -18,10 +18,6 @@ public enum Material {
 		this.id = id;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	/** The material with this 1.8 id, or null when no material here has it. */
 	public static Material getMaterial(int id) {
 		for (Material m : values()) {

@@ -8,7 +8,6 @@ import stub.StubItemMeta;
 
 public class ItemStack {
 	private final Material type;
-	private final int amount;
 	private final short durability;
 	private StubItemMeta meta;
 
@@ -21,13 +20,13 @@ public class ItemStack {
 		this(material(typeId));
 	}
 
-	/** damage is the data value, which picks a stained glass pane's colour. */
+	/** damage is the data value, which picks a stained glass pane's colour. Menus and armour slots hold
+	 *  one item each, so the stand-in keeps no amount. */
 	public ItemStack(Material type, int amount, short damage) {
 		if (type == null) {
 			throw new IllegalArgumentException("no material");
 		}
 		this.type = type;
-		this.amount = amount;
 		this.durability = damage;
 	}
 
@@ -41,10 +40,6 @@ public class ItemStack {
 
 	public Material getType() {
 		return type;
-	}
-
-	public int getAmount() {
-		return amount;
 	}
 
 	public short getDurability() {
@@ -68,7 +63,7 @@ public class ItemStack {
 	/** A copy of this stack, its meta copied too. */
 	@Override
 	public ItemStack clone() {
-		ItemStack copy = new ItemStack(type, amount, durability);
+		ItemStack copy = new ItemStack(type, 1, durability);
 		copy.meta = meta == null ? null : meta.copy();
 		return copy;
 	}

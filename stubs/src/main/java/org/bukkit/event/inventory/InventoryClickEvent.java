@@ -28,10 +28,6 @@ public class InventoryClickEvent extends Event implements Cancellable {
 		return inventory;
 	}
 
-	public int getSlot() {
-		return slot;
-	}
-
 	/** The item in the clicked slot, or null when it is empty. */
 	public ItemStack getCurrentItem() {
 		return inventory.getItem(slot);

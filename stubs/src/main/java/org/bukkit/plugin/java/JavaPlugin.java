@@ -39,27 +39,19 @@ public abstract class JavaPlugin implements Plugin {
 			} else if (given != null) {
 				aliases.add(given.toString());
 			}
-			commands.put(e.getKey().toLowerCase(), new PluginCommand(e.getKey(), aliases, this));
+			commands.put(e.getKey().toLowerCase(), new PluginCommand(e.getKey(), aliases));
 		}
 	}
 
-	@Override
 	public void onEnable() {
 	}
 
-	@Override
 	public Server getServer() {
 		return server;
 	}
 
-	@Override
 	public PluginDescriptionFile getDescription() {
 		return description;
-	}
-
-	/** The folder plugins/NAME that holds this plug-in's config.yml. */
-	public File getDataFolder() {
-		return dataFolder;
 	}
 
 	/** The plugin.yml command of that name, in any letter case, or null. */
