@@ -7,10 +7,12 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import org.bukkit.Material;
+
 public class Console {
 	private static final String USAGE = "actions: join NAME [WORLD] | op NAME | perm NAME NODE | NAME /COMMAND ARGS"
-			+ " | click NAME SLOT | use NAME [SLOT] | drop NAME [SLOT] | interact NAME ID | walk NAME [sneak]"
-			+ " | tick [N] | show NAME | entities";
+			+ " | CONSOLE /COMMAND ARGS | click NAME SLOT | give NAME MATERIAL | use NAME [SLOT] | drop NAME [SLOT]"
+			+ " | interact NAME ID | walk NAME [sneak] | tick [N] | show NAME | entities";
 
 	private final StubServer server;
 
@@ -49,6 +51,9 @@ public class Console {
 			case "click":
 				server.getPlayer(w[1]).click(Integer.parseInt(w[2]));
 				break;
+			case "give":
+				server.getPlayer(w[1]).give(Material.valueOf(w[2].toUpperCase()));
+				break;
 			case "use":
 				holding(w).use();
 				break;
@@ -74,7 +79,7 @@ public class Console {
 				if (w.length < 2 || !w[1].startsWith("/")) {
 					throw new IllegalArgumentException("unknown action");
 				}
-				server.dispatchCommand(server.getPlayer(w[0]), line.trim().substring(w[0].length()).trim().substring(1));
+				server.dispatchCommand(w[0].equals("CONSOLE") ? server.getConsole() : server.getPlayer(w[0]), line.trim().substring(w[0].length()).trim().substring(1));
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			server.log("cannot do '" + line.trim() + "': " + e.getMessage() + "\n" + USAGE);

@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.bukkit.Location;
+import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
@@ -106,24 +107,43 @@ public class StubPlayer extends StubEntity implements Player {
 		heldSlot = slot;
 	}
 
-	/** Clicks a slot of the open menu, or of the own inventory when none is open. Uncancelled, the
-	 *  click swaps the slot's item with the one on the cursor. */
+	/** Clicks a slot of the open menu, or of the own inventory when none is open; with a menu open,
+	 *  the slots past its last are the own inventory's, from 0. Uncancelled, the click swaps the
+	 *  slot's item with the one on the cursor. */
 	public void click(int slot) {
-		Inventory clicked = view != null ? view.getTopInventory() : inventory;
-		if (slot < 0 || slot >= clicked.getSize()) {
-			throw new IllegalArgumentException("'" + clicked.getName() + "' has no slot " + slot);
+		Inventory top = view != null ? view.getTopInventory() : inventory;
+		Inventory clicked = top;
+		int index = slot;
+		if (view != null && slot >= top.getSize()) {
+			clicked = inventory;
+			index = slot - top.getSize();
 		}
-		InventoryClickEvent event = new InventoryClickEvent(this, clicked, slot);
+		if (index < 0 || index >= clicked.getSize()) {
+			throw new IllegalArgumentException("'" + top.getName() + "' has no slot " + slot);
+		}
+		InventoryClickEvent event = new InventoryClickEvent(this, top, clicked, index);
 		server.getPluginManager().callEvent(event);
 		if (event.isCancelled()) {
-			log("click on slot " + slot + " of '" + clicked.getName() + "' cancelled");
+			log("click on slot " + slot + " of '" + top.getName() + "' cancelled");
 			return;
 		}
-		ItemStack taken = clicked.getItem(slot);
-		clicked.setItem(slot, cursor);
+		ItemStack taken = clicked.getItem(index);
+		clicked.setItem(index, cursor);
 		cursor = taken;
-		log("click on slot " + slot + " of '" + clicked.getName() + "' not cancelled; cursor holds "
+		log("click on slot " + slot + " of '" + top.getName() + "' not cancelled; cursor holds "
 				+ StubServer.describe(cursor));
+	}
+
+	/** Puts one unnamed item of the material into the first empty slot of the own inventory. */
+	public void give(Material material) {
+		for (int slot = 0; slot < inventory.getSize(); slot++) {
+			if (inventory.getItem(slot) == null) {
+				inventory.setItem(slot, new ItemStack(material));
+				log("given " + material + " in slot " + slot);
+				return;
+			}
+		}
+		throw new IllegalArgumentException(name + " has no empty slot");
 	}
 
 	/** Right-clicks the air with the item in hand. */

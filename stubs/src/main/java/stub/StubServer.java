@@ -13,6 +13,7 @@ import java.util.Map;
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.Inventory;
@@ -30,6 +31,22 @@ public class StubServer implements Server {
 	private final Map<String, StubPlayer> players = new LinkedHashMap<String, StubPlayer>();
 	private final List<StubEntity> entities = new ArrayList<StubEntity>();
 	private JavaPlugin plugin;
+	private final CommandSender console = new CommandSender() {
+		@Override
+		public String getName() {
+			return "CONSOLE";
+		}
+
+		@Override
+		public void sendMessage(String message) {
+			log("[CONSOLE] message: " + message);
+		}
+
+		@Override
+		public boolean hasPermission(String node) {
+			return true;
+		}
+	};
 
 	/** A server whose plugins/ folder lies in root and whose output goes to out. */
 	public StubServer(File root, PrintStream out) {
@@ -113,8 +130,13 @@ public class StubServer implements Server {
 		return player;
 	}
 
+	/** The server console as a command sender: it holds every permission. */
+	public CommandSender getConsole() {
+		return console;
+	}
+
 	/** Hands "label args..." to the plugin.yml command with that name or alias, in any case. */
-	public void dispatchCommand(StubPlayer sender, String line) {
+	public void dispatchCommand(CommandSender sender, String line) {
 		String[] words = line.trim().split("\\s+");
 		String label = words[0];
 		String[] args = new String[words.length - 1];

@@ -10,12 +10,14 @@ import org.bukkit.inventory.ItemStack;
 public class InventoryClickEvent extends Event implements Cancellable {
 	private final HumanEntity who;
 	private final Inventory inventory;
+	private final Inventory clicked;
 	private final int slot;
 	private boolean cancelled;
 
-	public InventoryClickEvent(HumanEntity who, Inventory inventory, int slot) {
+	public InventoryClickEvent(HumanEntity who, Inventory inventory, Inventory clicked, int slot) {
 		this.who = who;
 		this.inventory = inventory;
+		this.clicked = clicked;
 		this.slot = slot;
 	}
 
@@ -23,14 +25,14 @@ public class InventoryClickEvent extends Event implements Cancellable {
 		return who;
 	}
 
-	/** The inventory that was clicked: the open menu, or the player's own when none is open. */
+	/** The top inventory of the view: the open menu, or the player's own when none is open. */
 	public Inventory getInventory() {
 		return inventory;
 	}
 
 	/** The item in the clicked slot, or null when it is empty. */
 	public ItemStack getCurrentItem() {
-		return inventory.getItem(slot);
+		return clicked.getItem(slot);
 	}
 
 	@Override
