@@ -18,11 +18,6 @@ public class StubScheduler implements BukkitScheduler {
 		this.server = server;
 	}
 
-	@Override
-	public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {
-		return runTaskTimer(plugin, task, delay, period).getTaskId();
-	}
-
 	/** A delay or period under one tick counts as one. */
 	@Override
 	public BukkitTask runTaskTimer(Plugin plugin, Runnable task, long delay, long period) {

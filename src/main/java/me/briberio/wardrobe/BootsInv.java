@@ -126,6 +126,10 @@ public class BootsInv implements Listener {
 			// moved in, whether or not a choice matches. A player without the needed permission
 			// gets a cancelled click and no feedback.
 			e.setCancelled(true);
+			// unnamed items (e.g. from the player's own inventory) match no entry
+			if (!e.getCurrentItem().getItemMeta().hasDisplayName()) {
+				return;
+			}
 
 			// LOVE
 			if (p.hasPermission("Wardrobe.BootsLove") || p.hasPermission("Wardrobe.Boots*")) {

@@ -32,6 +32,10 @@ public class HardInv implements Listener {
 		if (e.getInventory().getName().equalsIgnoreCase(Main.HardInvName)) {
 			// Every click in this menu is cancelled, so menu items cannot be taken out.
 			e.setCancelled(true);
+			// unnamed items (e.g. from the player's own inventory) match no entry
+			if (!e.getCurrentItem().getItemMeta().hasDisplayName()) {
+				return;
+			}
 
 			// This is an else-if chain matched with contains, so the first label found in the
 			// clicked name wins. If one configured label is contained in another, the longer one

@@ -29,6 +29,10 @@ public class HatInv implements Listener {
 		if (e.getInventory().getName().equalsIgnoreCase(Main.HatInvName)) {
 			// All clicks in this menu are cancelled so menu items stay in place.
 			e.setCancelled(true);
+			// unnamed items (e.g. from the player's own inventory) match no entry
+			if (!e.getCurrentItem().getItemMeta().hasDisplayName()) {
+				return;
+			}
 
 			// First match wins by contains. Hat1 is checked before Hat10 through Hat14, so a Hat1
 			// label that occurs inside one of those labels would shadow them.

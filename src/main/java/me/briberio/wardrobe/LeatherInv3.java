@@ -54,6 +54,11 @@ public class LeatherInv3 implements Listener
 		if (e.getInventory().getName().equalsIgnoreCase(Main.LeatherInvName + " §73/3"))
 		{
 			e.setCancelled(true);
+			// unnamed items (e.g. from the player's own inventory) match no entry
+			if (!e.getCurrentItem().getItemMeta().hasDisplayName())
+			{
+				return;
+			}
 
 			// Matching uses contains on the display name and takes the first branch that matches,
 			// so if one configured name is contained in another, the earlier branch wins.

@@ -53,6 +53,17 @@ class MenuClickTest extends ServerTest {
 	}
 
 	@Test
+	void unnamedItemsOfTheOwnInventoryChooseNothingAndStayPut() throws Exception {
+		run("give Steve glass");
+		for (String name : new String[] {"Hard", "Hats", "Boots", "Leather3"}) {
+			run("Steve /ward " + name);
+			int slot = player("Steve").getOpenMenu().getSize();
+			assertEquals("[Steve] click on slot " + slot + " of '" + menu("Steve") + "' cancelled\n", run("click Steve " + slot));
+		}
+		assertEquals("GLASS", describe(player("Steve").getInventory().getItem(0)));
+	}
+
+	@Test
 	void leatherPagesDressThePlayerAndLeadToEachOther() throws Exception {
 		PlayerInventory inv = player("Steve").getInventory();
 		run("Steve /ward Leather1", "click Steve 10", "click Steve 53");

@@ -54,6 +54,12 @@ class WardrobeCommandTest extends ServerTest {
 	}
 
 	@Test
+	void theConsoleIsToldTheCommandIsForPlayers() throws Exception {
+		start();
+		assertEquals("[CONSOLE] message: " + PREFIX + "§cOnly players can use this command.\n", run("CONSOLE /ward Main"));
+	}
+
+	@Test
 	void withoutPermissionOnlyTheNoPermissionsTextIsSent() throws Exception {
 		start();
 		run("join Steve");

@@ -11,7 +11,6 @@ import me.briberio.wardrobe.Utils.LeatherInv2Util;
 import me.briberio.wardrobe.Utils.LeatherInv3Util;
 import me.briberio.wardrobe.Utils.MainInvUtil;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -20,6 +19,7 @@ import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Villager;
+import org.bukkit.scheduler.BukkitRunnable;
 
 /**
  * Handles /Wardrobe. Only the first argument picks the action, matched ignoring case, and any
@@ -34,6 +34,11 @@ public class Command_Wardrobe implements CommandExecutor {
 	}
 
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] a) {
+		// The menus and the villager need a player, so the console or a command block only gets told.
+		if (!(s instanceof Player)) {
+			s.sendMessage(Main.prefix + "§cOnly players can use this command.");
+			return true;
+		}
 		Player p = (Player) s;
 
 		// Acts only when the command's name is Wardrobe, in any letter case.
@@ -81,15 +86,19 @@ public class Command_Wardrobe implements CommandExecutor {
 					villager.setNoDamageTicks(999);
 					// The location is captured once at spawn. The repeating task below starts
 					// after 1 tick, repeats every tick and keeps teleporting back to this same
-					// point.
+					// point until the villager is dead, then cancels itself.
 					final Location loc = villager.getLocation();
 					// keep the villager pinned to its spawn location every tick
-					Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstace(), new Runnable() {
+					new BukkitRunnable() {
 						@Override
 						public void run() {
+							if (villager.isDead()) {
+								cancel();
+								return;
+							}
 							villager.teleport(loc);
 						}
-					}, 1, 1);
+					}.runTaskTimer(Main.getInstace(), 1, 1);
 				} else if (a[0].equalsIgnoreCase("removevillager")) {
 					// Only the sender's current world is scanned. Every Villager whose custom name
 					// equals Main.VillagerName exactly is killed by setting its health to 0,
@@ -110,7 +119,7 @@ public class Command_Wardrobe implements CommandExecutor {
 				p.sendMessage(Main.prefix + Main.noPermissions);
 			}
 		}
-		return false;
+		return true;
 
 	}
 

@@ -4,9 +4,7 @@ package org.bukkit.scheduler;
 import org.bukkit.plugin.Plugin;
 
 public interface BukkitScheduler {
-	/** Runs the task after delay ticks, then every period ticks; returns its id. */
-	int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period);
-
+	/** Runs the task after delay ticks, then every period ticks. */
 	BukkitTask runTaskTimer(Plugin plugin, Runnable task, long delay, long period);
 
 	void cancelTask(int taskId);
