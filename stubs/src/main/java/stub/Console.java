@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 import org.bukkit.Material;
+import org.bukkit.command.CommandSender;
 
 public class Console {
 	private static final String USAGE = "actions: join NAME [WORLD] | op NAME | perm NAME NODE | NAME /COMMAND ARGS"
@@ -79,7 +80,8 @@ public class Console {
 				if (w.length < 2 || !w[1].startsWith("/")) {
 					throw new IllegalArgumentException("unknown action");
 				}
-				server.dispatchCommand(w[0].equals("CONSOLE") ? server.getConsole() : server.getPlayer(w[0]), line.trim().substring(w[0].length()).trim().substring(1));
+				CommandSender sender = w[0].equals("CONSOLE") ? server.getConsole() : server.getPlayer(w[0]);
+				server.dispatchCommand(sender, line.trim().substring(w[0].length()).trim().substring(1));
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			server.log("cannot do '" + line.trim() + "': " + e.getMessage() + "\n" + USAGE);
