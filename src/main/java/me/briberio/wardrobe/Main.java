@@ -245,7 +245,7 @@ public class Main extends JavaPlugin {
 
 	}
 	
-	public static Main getInstace() {
+	public static Main getInstance() {
 		return instance;
 	}
 	

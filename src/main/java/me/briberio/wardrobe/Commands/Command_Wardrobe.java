@@ -98,7 +98,7 @@ public class Command_Wardrobe implements CommandExecutor {
 							}
 							villager.teleport(loc);
 						}
-					}.runTaskTimer(Main.getInstace(), 1, 1);
+					}.runTaskTimer(Main.getInstance(), 1, 1);
 				} else if (a[0].equalsIgnoreCase("removevillager")) {
 					// Only the sender's current world is scanned. Every Villager whose custom name
 					// equals Main.VillagerName exactly is killed by setting its health to 0,
