@@ -32,7 +32,7 @@ public class LeatherInv3 implements Listener
 	 * Disco tasks are keyed by player name and shared across all instances of the class, so a task
 	 * for a player stays in the map until that player clicks the disco item again.
 	 */
-	public static HashMap<String, BukkitRunnable> run = new HashMap<String, BukkitRunnable>();
+	public static HashMap<String, BukkitRunnable> discoTasks = new HashMap<String, BukkitRunnable>();
 
 	@EventHandler
 	public void inventory(InventoryClickEvent e)
@@ -203,17 +203,17 @@ public class LeatherInv3 implements Listener
 			{
 				// The check must come before the put, otherwise a second click would start another
 				// task and the first one could never be cancelled from this map.
-				if (run.containsKey(p.getName()))
+				if (discoTasks.containsKey(p.getName()))
 				{
-					run.get(p.getName()).cancel();
-					run.remove(p.getName());
+					discoTasks.get(p.getName()).cancel();
+					discoTasks.remove(p.getName());
 				}
 				else
 				{
 					// The first click on the disco item starts a repeating task that recolours all
 					// four leather slots; a second click cancels it and removes the entry, so the
 					// map holds at most one task per player name.
-					run.put(p.getName(), new BukkitRunnable()
+					discoTasks.put(p.getName(), new BukkitRunnable()
 					{
 						public void run()
 						{
@@ -225,7 +225,7 @@ public class LeatherInv3 implements Listener
 					});
 					// The timer starts after 5 ticks and then runs every 5 ticks until it is
 					// cancelled by a later click.
-					run.get(p.getName()).runTaskTimer(plugin, 5, 5);
+					discoTasks.get(p.getName()).runTaskTimer(plugin, 5, 5);
 				}
 				p.playSound(p.getLocation(), Sound.ORB_PICKUP, 10, 1);
 			}

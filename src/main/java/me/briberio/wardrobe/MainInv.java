@@ -47,9 +47,9 @@ public class MainInv implements Listener {
 			} else if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(Main.RemoveArmorName)) {
 				// A running disco task would dress the player again within 5 ticks, so it is
 				// stopped first.
-				if (LeatherInv3.run.containsKey(p.getName())) {
-					LeatherInv3.run.get(p.getName()).cancel();
-					LeatherInv3.run.remove(p.getName());
+				if (LeatherInv3.discoTasks.containsKey(p.getName())) {
+					LeatherInv3.discoTasks.get(p.getName()).cancel();
+					LeatherInv3.discoTasks.remove(p.getName());
 				}
 				p.getInventory().setHelmet(null);
 				p.getInventory().setChestplate(null);
