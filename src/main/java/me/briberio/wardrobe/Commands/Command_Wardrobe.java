@@ -33,7 +33,7 @@ public class Command_Wardrobe implements CommandExecutor {
 		this.plugin = plugin;
 	}
 
-	public boolean onCommand(CommandSender s, Command cmd, String label, String[] a) {
+	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
 		// The menus and the villager need a player, so the console or a command block only gets told.
 		if (!(s instanceof Player)) {
 			s.sendMessage(Main.prefix + "§cOnly players can use this command.");
@@ -46,11 +46,11 @@ public class Command_Wardrobe implements CommandExecutor {
 			if (p.hasPermission("Wardrobe.Cmds")) {
 				// With no arguments it prints the version and the first author listed in the
 				// plugin description. At least one author must be listed, or get(0) throws.
-				if (a.length == 0) {
+				if (args.length == 0) {
 					p.sendMessage(Main.prefix + "§aVersion: " + plugin.getDescription().getVersion());
 					p.sendMessage(Main.prefix + "§aDeveloped By: " + plugin.getDescription().getAuthors().get(0));
 					p.sendMessage(Main.prefix + "§aType /ward help for all commands");
-				} else if (a[0].equalsIgnoreCase("help")) {
+				} else if (args[0].equalsIgnoreCase("help")) {
 					p.sendMessage(Main.prefix + "§a/ward = §6for infos");
 					p.sendMessage(Main.prefix + "§a/ward help = §6for help");
 					p.sendMessage(Main.prefix + "§a/ward Main = §6open Main Inventory");
@@ -62,21 +62,21 @@ public class Command_Wardrobe implements CommandExecutor {
 					p.sendMessage(Main.prefix + "§a/ward Leather3 = §6open Leather 3 Inventory");
 					p.sendMessage(Main.prefix + "§a/ward spawnvillager = §6Spawn the Villager");
 					p.sendMessage(Main.prefix + "§a/ward removevillager = §6Remove the Villager");
-				} else if (a[0].equalsIgnoreCase("Main")) {
+				} else if (args[0].equalsIgnoreCase("Main")) {
 					MainInvUtil.openMainInv(p);
-				} else if (a[0].equalsIgnoreCase("Hard")) {
+				} else if (args[0].equalsIgnoreCase("Hard")) {
 					HardInvUtil.openHardInv(p);
-				} else if (a[0].equalsIgnoreCase("Boots")) {
+				} else if (args[0].equalsIgnoreCase("Boots")) {
 					BootsInvUtil.openBootsInv(p);
-				} else if (a[0].equalsIgnoreCase("Hats")) {
+				} else if (args[0].equalsIgnoreCase("Hats")) {
 					HatsInvUtil.openHatsInv(p);
-				} else if (a[0].equalsIgnoreCase("Leather1")) {
+				} else if (args[0].equalsIgnoreCase("Leather1")) {
 					LeatherInv1Util.openLeatherInv1(p);
-				} else if (a[0].equalsIgnoreCase("Leather2")) {
+				} else if (args[0].equalsIgnoreCase("Leather2")) {
 					LeatherInv2Util.openLeatherInv2(p);
-				} else if (a[0].equalsIgnoreCase("Leather3")) {
+				} else if (args[0].equalsIgnoreCase("Leather3")) {
 					LeatherInv3Util.openLeatherInv3(p);
-				} else if (a[0].equalsIgnoreCase("spawnvillager")) {
+				} else if (args[0].equalsIgnoreCase("spawnvillager")) {
 					// The spawned villager is tagged with Main.VillagerName. That exact name is
 					// the only thing removevillager uses to find it again.
 					final Villager villager = (Villager) p.getWorld().spawnEntity(p.getLocation(),
@@ -99,7 +99,7 @@ public class Command_Wardrobe implements CommandExecutor {
 							villager.teleport(loc);
 						}
 					}.runTaskTimer(Main.getInstance(), 1, 1);
-				} else if (a[0].equalsIgnoreCase("removevillager")) {
+				} else if (args[0].equalsIgnoreCase("removevillager")) {
 					// Only the sender's current world is scanned. Every Villager whose custom name
 					// equals Main.VillagerName exactly is killed by setting its health to 0,
 					// whether or not this command spawned it.
