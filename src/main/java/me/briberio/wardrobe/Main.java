@@ -24,13 +24,13 @@ public class Main extends JavaPlugin {
 
 	private static Main instance;
 	
-	public static Inventory inv;
-	public static Inventory inv1;
-	public static Inventory inv2;
-	public static Inventory inv3;
-	public static Inventory inv4;
-	public static Inventory inv5;
-	public static Inventory inv6;
+	public static Inventory hardInventory;
+	public static Inventory hatsInventory;
+	public static Inventory leatherInventory1;
+	public static Inventory bootsInventory;
+	public static Inventory leatherInventory2;
+	public static Inventory leatherInventory3;
+	public static Inventory mainInventory;
 	
 	public static String prefix;
 	public static String ItemName;

@@ -16,11 +16,11 @@ import org.bukkit.inventory.meta.LeatherArmorMeta;
 public class BootsInvUtil {
 
 	/**
-	 * Each call makes a new inventory and overwrites the static Main.inv3. That field always holds
-	 * the boots menu opened most recently, by any player.
+	 * Each call makes a new inventory and overwrites the static Main.bootsInventory. That field
+	 * always holds the boots menu opened most recently, by any player.
 	 */
 	public static void openBootsInv(Player p) {
-		Main.inv3 = p.getServer().createInventory(null, 27, Main.BootsInvName);
+		Main.bootsInventory = p.getServer().createInventory(null, 27, Main.BootsInvName);
 		final ItemStack loveBoots = new ItemStack(Material.LEATHER_BOOTS);
 		final ItemMeta loveBootsMeta = loveBoots.getItemMeta();
 		// The cast holds because leather boots carry LeatherArmorMeta. Colour and name are set on
@@ -109,20 +109,20 @@ public class BootsInvUtil {
 		// Leather boots fill the first row, slots 0 to 8. Slots 12, 13 and 14 sit in the middle of
 		// the second row, with jet-pack boots placed between speed and ghost. Slot 22 is the
 		// centre of the third row (2*9+4).
-		Main.inv3.setItem(0, loveBoots);
-		Main.inv3.setItem(1, fireBoots);
-		Main.inv3.setItem(2, musicBoots);
-		Main.inv3.setItem(3, waterBoots);
-		Main.inv3.setItem(4, smokeBoots);
-		Main.inv3.setItem(5, villagerBoots);
-		Main.inv3.setItem(6, slimeBoots);
-		Main.inv3.setItem(7, snowBoots);
-		Main.inv3.setItem(8, colorBoots);
-		Main.inv3.setItem(12, speedBoots);
-		Main.inv3.setItem(13, jetPackBoots);
-		Main.inv3.setItem(14, ghostBoots);
-		Main.inv3.setItem(22, mainMenuItem);
-		p.openInventory(Main.inv3);
+		Main.bootsInventory.setItem(0, loveBoots);
+		Main.bootsInventory.setItem(1, fireBoots);
+		Main.bootsInventory.setItem(2, musicBoots);
+		Main.bootsInventory.setItem(3, waterBoots);
+		Main.bootsInventory.setItem(4, smokeBoots);
+		Main.bootsInventory.setItem(5, villagerBoots);
+		Main.bootsInventory.setItem(6, slimeBoots);
+		Main.bootsInventory.setItem(7, snowBoots);
+		Main.bootsInventory.setItem(8, colorBoots);
+		Main.bootsInventory.setItem(12, speedBoots);
+		Main.bootsInventory.setItem(13, jetPackBoots);
+		Main.bootsInventory.setItem(14, ghostBoots);
+		Main.bootsInventory.setItem(22, mainMenuItem);
+		p.openInventory(Main.bootsInventory);
 
 	}
 

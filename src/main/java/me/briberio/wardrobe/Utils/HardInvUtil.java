@@ -14,9 +14,9 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class HardInvUtil {
 
 	public static void openHardInv(Player p) {
-		// Each call makes a new inventory and overwrites the static Main.inv. That field holds
+		// Each call makes a new inventory and overwrites the static Main.hardInventory. That field holds
 		// only the most recently opened hard menu.
-		Main.inv = p.getServer().createInventory(null, 54, Main.HardInvName);
+		Main.hardInventory = p.getServer().createInventory(null, 54, Main.HardInvName);
 		final ItemStack diamondHelmet = new ItemStack(Material.DIAMOND_HELMET);
 		final ItemMeta diamondHelmetMeta = diamondHelmet.getItemMeta();
 		diamondHelmetMeta.setDisplayName(Main.DiamondHelmet);
@@ -89,25 +89,25 @@ public class HardInvUtil {
 		// column 1, iron 3, gold 5, chainmail 7. Rows 1 to 4 hold helmet, chestplate, leggings and
 		// boots in that order. For example, diamond boots go to 4*9+1 = 37 and chainmail helmet to
 		// 1*9+7 = 16.
-		Main.inv.setItem(10, diamondHelmet);
-		Main.inv.setItem(19, diamondChestplate);
-		Main.inv.setItem(28, diamondLeggings);
-		Main.inv.setItem(37, diamondBoots);
-		Main.inv.setItem(12, ironHelmet);
-		Main.inv.setItem(21, ironChestplate);
-		Main.inv.setItem(30, ironLeggings);
-		Main.inv.setItem(39, ironBoots);
-		Main.inv.setItem(14, goldHelmet);
-		Main.inv.setItem(23, goldChestplate);
-		Main.inv.setItem(32, goldLeggings);
-		Main.inv.setItem(41, goldBoots);
-		Main.inv.setItem(16, chainmailHelmet);
-		Main.inv.setItem(25, chainmailChestplate);
-		Main.inv.setItem(34, chainmailLeggings);
-		Main.inv.setItem(43, chainmailBoots);
+		Main.hardInventory.setItem(10, diamondHelmet);
+		Main.hardInventory.setItem(19, diamondChestplate);
+		Main.hardInventory.setItem(28, diamondLeggings);
+		Main.hardInventory.setItem(37, diamondBoots);
+		Main.hardInventory.setItem(12, ironHelmet);
+		Main.hardInventory.setItem(21, ironChestplate);
+		Main.hardInventory.setItem(30, ironLeggings);
+		Main.hardInventory.setItem(39, ironBoots);
+		Main.hardInventory.setItem(14, goldHelmet);
+		Main.hardInventory.setItem(23, goldChestplate);
+		Main.hardInventory.setItem(32, goldLeggings);
+		Main.hardInventory.setItem(41, goldBoots);
+		Main.hardInventory.setItem(16, chainmailHelmet);
+		Main.hardInventory.setItem(25, chainmailChestplate);
+		Main.hardInventory.setItem(34, chainmailLeggings);
+		Main.hardInventory.setItem(43, chainmailBoots);
 		// The main-menu pane goes in slot 49 = 5*9+4, the centre of the bottom row.
-		Main.inv.setItem(49, mainMenuItem);
-		p.openInventory(Main.inv);
+		Main.hardInventory.setItem(49, mainMenuItem);
+		p.openInventory(Main.hardInventory);
 
 	}
 

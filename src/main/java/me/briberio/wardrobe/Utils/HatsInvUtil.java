@@ -14,9 +14,9 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class HatsInvUtil {
 
 	public static void openHatsInv(Player p) {
-		// Each call makes a new inventory and overwrites the static Main.inv1. That field holds
+		// Each call makes a new inventory and overwrites the static Main.hatsInventory. That field holds
 		// only the most recently opened hats menu.
-		Main.inv1 = p.getServer().createInventory(null, 36, Main.HatInvName);
+		Main.hatsInventory = p.getServer().createInventory(null, 36, Main.HatInvName);
 		// Each hat's item type comes from Main.HatNID and its name from Main.HatN. The two fields
 		// must be kept paired for each N from 1 to 14.
 		final ItemStack hat1 = new ItemStack(Main.Hat1ID);
@@ -82,22 +82,22 @@ public class HatsInvUtil {
 		// Hats 1 to 7 fill columns 1 to 7 of row 1 (slots 10 to 16). Hats 8 to 14 fill the same
 		// columns of row 2 (slots 19 to 25). The main-menu pane sits at 3*9+4 = 31, the centre of
 		// the bottom row.
-		Main.inv1.setItem(10, hat1);
-		Main.inv1.setItem(11, hat2);
-		Main.inv1.setItem(12, hat3);
-		Main.inv1.setItem(13, hat4);
-		Main.inv1.setItem(14, hat5);
-		Main.inv1.setItem(15, hat6);
-		Main.inv1.setItem(16, hat7);
-		Main.inv1.setItem(19, hat8);
-		Main.inv1.setItem(20, hat9);
-		Main.inv1.setItem(21, hat10);
-		Main.inv1.setItem(22, hat11);
-		Main.inv1.setItem(23, hat12);
-		Main.inv1.setItem(24, hat13);
-		Main.inv1.setItem(25, hat14);
-		Main.inv1.setItem(31, mainMenuItem);
-		p.openInventory(Main.inv1);
+		Main.hatsInventory.setItem(10, hat1);
+		Main.hatsInventory.setItem(11, hat2);
+		Main.hatsInventory.setItem(12, hat3);
+		Main.hatsInventory.setItem(13, hat4);
+		Main.hatsInventory.setItem(14, hat5);
+		Main.hatsInventory.setItem(15, hat6);
+		Main.hatsInventory.setItem(16, hat7);
+		Main.hatsInventory.setItem(19, hat8);
+		Main.hatsInventory.setItem(20, hat9);
+		Main.hatsInventory.setItem(21, hat10);
+		Main.hatsInventory.setItem(22, hat11);
+		Main.hatsInventory.setItem(23, hat12);
+		Main.hatsInventory.setItem(24, hat13);
+		Main.hatsInventory.setItem(25, hat14);
+		Main.hatsInventory.setItem(31, mainMenuItem);
+		p.openInventory(Main.hatsInventory);
 	}
 
 }

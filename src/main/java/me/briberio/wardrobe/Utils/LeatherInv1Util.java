@@ -17,13 +17,13 @@ import org.bukkit.inventory.meta.LeatherArmorMeta;
 public class LeatherInv1Util {
 
     /**
-     * Opens a new 54-slot page for the given player. Every call replaces the shared Main.inv2, so
-     * it always holds the page that was opened last.
+     * Opens a new 54-slot page for the given player. Every call replaces the shared
+     * Main.leatherInventory1, so it always holds the page that was opened last.
      */
     public static void openLeatherInv1(Player p) {
         // The title ends in "§71/3": §7 is the gray colour code and "1/3" is the page number.
         // Anything that finds this page by its title must match this full string.
-        Main.inv2 = p.getServer()
+        Main.leatherInventory1 = p.getServer()
                 .createInventory(null, 54, Main.LeatherInvName + " \u00a771/3");
 
 
@@ -257,59 +257,59 @@ public class LeatherInv1Util {
         // The chest has 6 rows of 9 slots, and slot = row * 9 + column. Helmets go in row 1,
         // chestplates in row 2, leggings in row 3 and boots in row 4, so one colour column steps
         // by 9. For example, aqua uses column 1: slots 10, 19, 28 and 37.
-        Main.inv2.setItem(10, item1);
-        Main.inv2.setItem(19, item2);
-        Main.inv2.setItem(28, item3);
-        Main.inv2.setItem(37, item4);
+        Main.leatherInventory1.setItem(10, item1);
+        Main.leatherInventory1.setItem(19, item2);
+        Main.leatherInventory1.setItem(28, item3);
+        Main.leatherInventory1.setItem(37, item4);
 
         // Lime goes in column 6 (15, 24, 33, 42). It is placed out of order here, but only the
         // slot numbers decide the layout.
-        Main.inv2.setItem(15, item25);
-        Main.inv2.setItem(24, item26);
-        Main.inv2.setItem(33, item27);
-        Main.inv2.setItem(42, item28);
+        Main.leatherInventory1.setItem(15, item25);
+        Main.leatherInventory1.setItem(24, item26);
+        Main.leatherInventory1.setItem(33, item27);
+        Main.leatherInventory1.setItem(42, item28);
 
         // The columns run aqua, blue, fuchsia, gray, green, lime, yellow (columns 1 to 7). This
         // leaves columns 0 and 8 empty as a border.
-        Main.inv2.setItem(11, item9);
-        Main.inv2.setItem(20, item10);
-        Main.inv2.setItem(29, item11);
-        Main.inv2.setItem(38, item12);
+        Main.leatherInventory1.setItem(11, item9);
+        Main.leatherInventory1.setItem(20, item10);
+        Main.leatherInventory1.setItem(29, item11);
+        Main.leatherInventory1.setItem(38, item12);
 
-        Main.inv2.setItem(12, item13);
-        Main.inv2.setItem(21, item14);
-        Main.inv2.setItem(30, item15);
-        Main.inv2.setItem(39, item16);
+        Main.leatherInventory1.setItem(12, item13);
+        Main.leatherInventory1.setItem(21, item14);
+        Main.leatherInventory1.setItem(30, item15);
+        Main.leatherInventory1.setItem(39, item16);
 
-        Main.inv2.setItem(13, item17);
-        Main.inv2.setItem(22, item18);
-        Main.inv2.setItem(31, item19);
-        Main.inv2.setItem(40, item20);
+        Main.leatherInventory1.setItem(13, item17);
+        Main.leatherInventory1.setItem(22, item18);
+        Main.leatherInventory1.setItem(31, item19);
+        Main.leatherInventory1.setItem(40, item20);
 
-        Main.inv2.setItem(14, item21);
-        Main.inv2.setItem(23, item22);
-        Main.inv2.setItem(32, item23);
-        Main.inv2.setItem(41, item24);
+        Main.leatherInventory1.setItem(14, item21);
+        Main.leatherInventory1.setItem(23, item22);
+        Main.leatherInventory1.setItem(32, item23);
+        Main.leatherInventory1.setItem(41, item24);
 
-        Main.inv2.setItem(16, item5);
-        Main.inv2.setItem(25, item6);
-        Main.inv2.setItem(34, item7);
-        Main.inv2.setItem(43, item8);
+        Main.leatherInventory1.setItem(16, item5);
+        Main.leatherInventory1.setItem(25, item6);
+        Main.leatherInventory1.setItem(34, item7);
+        Main.leatherInventory1.setItem(43, item8);
 
         // Slot 53 is the bottom-right corner (row 5, column 8). Any click handling for the
         // next-page button must use this same slot or the same display name.
-        Main.inv2.setItem(53, item29);
+        Main.leatherInventory1.setItem(53, item29);
 
         // Slot 49 is the middle of the bottom row (5 * 9 + 4). It holds the button that returns to
         // the main menu.
-        Main.inv2.setItem(49, item30);
+        Main.leatherInventory1.setItem(49, item30);
 
 
 
 
 
-        // The player is shown the shared Main.inv2 instance, not a copy, so other code reading
-        // Main.inv2 sees this same page.
-        p.openInventory(Main.inv2);
+        // The player is shown the shared Main.leatherInventory1 instance, not a copy, so other code
+        // reading Main.leatherInventory1 sees this same page.
+        p.openInventory(Main.leatherInventory1);
     }
 }

@@ -21,10 +21,10 @@ public class LeatherInv2Util {
      */
     public static void openLeatherInv2(Player player) {
 
-      // Rebuilt on every call, so Main.inv4 always holds the page most recently opened by any
-      // player. The "§7" prefix is the Minecraft colour code for gray, so the "2/3" page marker
-      // shows in gray after the configured title.
-      Main.inv4 = player.getServer().createInventory(null, 54, (Main.LeatherInvName) + " §72/3");
+      // Rebuilt on every call, so Main.leatherInventory2 always holds the page most recently opened
+      // by any player. The "§7" prefix is the Minecraft colour code for gray, so the "2/3" page
+      // marker shows in gray after the configured title.
+      Main.leatherInventory2 = player.getServer().createInventory(null, 54, (Main.LeatherInvName) + " §72/3");
 
         //More Colors
         ItemStack maroonHelmet = new ItemStack(Material.LEATHER_HELMET);
@@ -248,42 +248,42 @@ public class LeatherInv2Util {
         mainMenu.setItemMeta(mainMenuMeta);
 
         //Now add the items
-        Main.inv4.setItem(10, maroonHelmet);
-        Main.inv4.setItem(19, maroonChestplate);
-        Main.inv4.setItem(28, maroonLeggings);
-        Main.inv4.setItem(37, maroonBoots);
-        Main.inv4.setItem(11, navyHelmet);
-        Main.inv4.setItem(20, navyChestplate);
-        Main.inv4.setItem(29, navyLeggings);
-        Main.inv4.setItem(38, navyBoots);
-        Main.inv4.setItem(12, oliveHelmet);
-        Main.inv4.setItem(21, oliveChestplate);
-        Main.inv4.setItem(30, oliveLeggings);
-        Main.inv4.setItem(39, oliveBoots);
-        Main.inv4.setItem(13, orangeHelmet);
-        Main.inv4.setItem(22, orangeChestplate);
-        Main.inv4.setItem(31, orangeLeggings);
-        Main.inv4.setItem(40, orangeBoots);
-        Main.inv4.setItem(14, blackHelmet);
-        Main.inv4.setItem(23, blackChestplate);
-        Main.inv4.setItem(32, blackLeggings);
-        Main.inv4.setItem(41, blackBoots);
-        Main.inv4.setItem(15, purpleHelmet);
-        Main.inv4.setItem(24, purpleChestplate);
-        Main.inv4.setItem(33, purpleLeggings);
-        Main.inv4.setItem(42, purpleBoots);
-        Main.inv4.setItem(16, redHelmet);
-        Main.inv4.setItem(25, redChestplate);
-        Main.inv4.setItem(34, redLeggings);
-        Main.inv4.setItem(43, redBoots);
+        Main.leatherInventory2.setItem(10, maroonHelmet);
+        Main.leatherInventory2.setItem(19, maroonChestplate);
+        Main.leatherInventory2.setItem(28, maroonLeggings);
+        Main.leatherInventory2.setItem(37, maroonBoots);
+        Main.leatherInventory2.setItem(11, navyHelmet);
+        Main.leatherInventory2.setItem(20, navyChestplate);
+        Main.leatherInventory2.setItem(29, navyLeggings);
+        Main.leatherInventory2.setItem(38, navyBoots);
+        Main.leatherInventory2.setItem(12, oliveHelmet);
+        Main.leatherInventory2.setItem(21, oliveChestplate);
+        Main.leatherInventory2.setItem(30, oliveLeggings);
+        Main.leatherInventory2.setItem(39, oliveBoots);
+        Main.leatherInventory2.setItem(13, orangeHelmet);
+        Main.leatherInventory2.setItem(22, orangeChestplate);
+        Main.leatherInventory2.setItem(31, orangeLeggings);
+        Main.leatherInventory2.setItem(40, orangeBoots);
+        Main.leatherInventory2.setItem(14, blackHelmet);
+        Main.leatherInventory2.setItem(23, blackChestplate);
+        Main.leatherInventory2.setItem(32, blackLeggings);
+        Main.leatherInventory2.setItem(41, blackBoots);
+        Main.leatherInventory2.setItem(15, purpleHelmet);
+        Main.leatherInventory2.setItem(24, purpleChestplate);
+        Main.leatherInventory2.setItem(33, purpleLeggings);
+        Main.leatherInventory2.setItem(42, purpleBoots);
+        Main.leatherInventory2.setItem(16, redHelmet);
+        Main.leatherInventory2.setItem(25, redChestplate);
+        Main.leatherInventory2.setItem(34, redLeggings);
+        Main.leatherInventory2.setItem(43, redBoots);
         // Bottom row of the 54 slots (45 to 53): previous page at the far left (45), main menu in
         // the centre (49) and next page at the far right (53).
-        Main.inv4.setItem(53, nextPage);
-        Main.inv4.setItem(45, previousPage);
-        Main.inv4.setItem(49, mainMenu);
+        Main.leatherInventory2.setItem(53, nextPage);
+        Main.leatherInventory2.setItem(45, previousPage);
+        Main.leatherInventory2.setItem(49, mainMenu);
 
         //finally open the inventory
-        player.openInventory(Main.inv4);
+        player.openInventory(Main.leatherInventory2);
 
     }
 }

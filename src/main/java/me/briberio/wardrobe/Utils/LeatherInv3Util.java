@@ -18,8 +18,8 @@ public class LeatherInv3Util {
 
     public static void openLeatherInv3(Player player) {
 
-        // Replaces Main.inv5 on every call. "§73/3" shows the page marker in gray.
-        Main.inv5 = player.getServer().createInventory(null, 54, (Main.LeatherInvName) + " §73/3");
+        // Replaces Main.leatherInventory3 on every call. "§73/3" shows the page marker in gray.
+        Main.leatherInventory3 = player.getServer().createInventory(null, 54, (Main.LeatherInvName) + " §73/3");
 
         ItemStack tealHelmet = new ItemStack(Material.LEATHER_HELMET);
         // Same pattern as the other pages: edit the copied meta, then write it back with
@@ -125,25 +125,25 @@ public class LeatherInv3Util {
         mainMenu.setItemMeta(mainMenuMeta);
 
         //Now add the items
-        Main.inv5.setItem(10, tealHelmet);
-        Main.inv5.setItem(19, tealChestplate);
-        Main.inv5.setItem(28, tealLeggings);
-        Main.inv5.setItem(37, tealBoots);
-        Main.inv5.setItem(12, silverHelmet);
-        Main.inv5.setItem(21, silverChestplate);
-        Main.inv5.setItem(30, silverLeggings);
-        Main.inv5.setItem(39, silverBoots);
-        Main.inv5.setItem(14, whiteHelmet);
-        Main.inv5.setItem(23, whiteChestplate);
-        Main.inv5.setItem(32, whiteLeggings);
-        Main.inv5.setItem(41, whiteBoots);
+        Main.leatherInventory3.setItem(10, tealHelmet);
+        Main.leatherInventory3.setItem(19, tealChestplate);
+        Main.leatherInventory3.setItem(28, tealLeggings);
+        Main.leatherInventory3.setItem(37, tealBoots);
+        Main.leatherInventory3.setItem(12, silverHelmet);
+        Main.leatherInventory3.setItem(21, silverChestplate);
+        Main.leatherInventory3.setItem(30, silverLeggings);
+        Main.leatherInventory3.setItem(39, silverBoots);
+        Main.leatherInventory3.setItem(14, whiteHelmet);
+        Main.leatherInventory3.setItem(23, whiteChestplate);
+        Main.leatherInventory3.setItem(32, whiteLeggings);
+        Main.leatherInventory3.setItem(41, whiteBoots);
         // Slot 25 is row 2, column 7, in line with the chestplates of the sets.
-        Main.inv5.setItem(25, disco);
+        Main.leatherInventory3.setItem(25, disco);
         // This is the last page, so it has only the previous-page (45) and main-menu (49) buttons
         // and slot 53 stays empty.
-        Main.inv5.setItem(45, previousPage);
-        Main.inv5.setItem(49, mainMenu);
+        Main.leatherInventory3.setItem(45, previousPage);
+        Main.leatherInventory3.setItem(49, mainMenu);
 
-        player.openInventory(Main.inv5);
+        player.openInventory(Main.leatherInventory3);
     }
 }

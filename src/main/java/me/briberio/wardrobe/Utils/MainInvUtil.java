@@ -13,8 +13,9 @@ public class MainInvUtil {
 
     public static void openMainInv(Player player) {
 
-        // Three rows of 9. Like the pages, it is recreated and stored in Main.inv6 on every call.
-        Main.inv6 = player.getServer().createInventory(null, 27, Main.InvName);
+        // Three rows of 9. Like the pages, it is recreated and stored in Main.mainInventory on every
+        // call.
+        Main.mainInventory = player.getServer().createInventory(null, 27, Main.InvName);
 
         // The icon materials and names come from fields on Main, so whatever values those hold
         // decide what appears here.
@@ -45,12 +46,12 @@ public class MainInvUtil {
 
         // Middle row at columns 1, 3, 5 and 7 (slots 10, 12, 14 and 16), with remove-armour
         // centred on the bottom row (22).
-        Main.inv6.setItem(10, bootsItem);
-        Main.inv6.setItem(12, leatherArmorItem);
-        Main.inv6.setItem(14, hardArmorItem);
-        Main.inv6.setItem(16, hatItem);
-        Main.inv6.setItem(22, removeArmorItem);
+        Main.mainInventory.setItem(10, bootsItem);
+        Main.mainInventory.setItem(12, leatherArmorItem);
+        Main.mainInventory.setItem(14, hardArmorItem);
+        Main.mainInventory.setItem(16, hatItem);
+        Main.mainInventory.setItem(22, removeArmorItem);
 
-        player.openInventory(Main.inv6);
+        player.openInventory(Main.mainInventory);
     }
 }
