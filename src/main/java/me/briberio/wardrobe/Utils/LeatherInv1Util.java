@@ -154,7 +154,7 @@ public class LeatherInv1Util {
         item17.setItemMeta(meta17);
 
         ItemStack item18 = new ItemStack(Material.LEATHER_CHESTPLATE);
-        ItemMeta meta18 = item2.getItemMeta();
+        ItemMeta meta18 = item18.getItemMeta();
         meta18.setDisplayName(Main.GrayChestplate);
         LeatherArmorMeta m18 = (LeatherArmorMeta) meta18;
         m18.setColor(Color.GRAY);

@@ -152,7 +152,7 @@ public class LeatherInv2Util {
         blackHelmet.setItemMeta(blackHelmetMeta);
 
         ItemStack blackChestplate = new ItemStack(Material.LEATHER_CHESTPLATE);
-        ItemMeta blackChestplateMeta = maroonChestplate.getItemMeta();
+        ItemMeta blackChestplateMeta = blackChestplate.getItemMeta();
         blackChestplateMeta.setDisplayName(Main.BlackChestplate);               //set the name
         LeatherArmorMeta blackChestplateArmorMeta = (LeatherArmorMeta) blackChestplateMeta;
         blackChestplateArmorMeta.setColor(Color.BLACK);
