@@ -38,10 +38,6 @@ public class LeatherInv1 implements Listener {
         }
         // The title match ignores case and must include the " §71/3" suffix exactly. Pages 2 and 3
         // have their own suffixes, so they never enter this branch.
-        if (e.getInventory().getName().equalsIgnoreCase(Main.LeatherInvName + " §71/3")) {
-            e.setCancelled(true);
-        }
-
         // Cancelling stops the player taking or moving the display items, so the menu keeps its
         // layout. Unnamed items, such as filler panes, end the handler here with the click already
         // cancelled.
