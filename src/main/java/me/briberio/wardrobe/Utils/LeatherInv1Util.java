@@ -24,7 +24,7 @@ public class LeatherInv1Util {
         // The title ends in "§71/3": §7 is the gray colour code and "1/3" is the page number.
         // Anything that finds this page by its title must match this full string.
         Main.leatherInventory1 = p.getServer()
-                .createInventory(null, 54, Main.LeatherInvName + " \u00a771/3");
+                .createInventory(null, 54, Main.LeatherInvName + " §71/3");
 
 
 

@@ -24,7 +24,7 @@ public class LeatherInv2Util {
       // Rebuilt on every call, so Main.leatherInventory2 always holds the page most recently opened
       // by any player. The "§7" prefix is the Minecraft colour code for gray, so the "2/3" page
       // marker shows in gray after the configured title.
-      Main.leatherInventory2 = player.getServer().createInventory(null, 54, (Main.LeatherInvName) + " §72/3");
+      Main.leatherInventory2 = player.getServer().createInventory(null, 54, Main.LeatherInvName + " §72/3");
 
         //More Colors
         ItemStack maroonHelmet = new ItemStack(Material.LEATHER_HELMET);

@@ -19,7 +19,7 @@ public class LeatherInv3Util {
     public static void openLeatherInv3(Player player) {
 
         // Replaces Main.leatherInventory3 on every call. "§73/3" shows the page marker in gray.
-        Main.leatherInventory3 = player.getServer().createInventory(null, 54, (Main.LeatherInvName) + " §73/3");
+        Main.leatherInventory3 = player.getServer().createInventory(null, 54, Main.LeatherInvName + " §73/3");
 
         ItemStack tealHelmet = new ItemStack(Material.LEATHER_HELMET);
         // Same pattern as the other pages: edit the copied meta, then write it back with
