@@ -14,8 +14,8 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class HardInvUtil {
 
 	public static void openHardInv(Player p) {
-		// Each call makes a new inventory and overwrites the static Main.hardInventory. That field holds
-		// only the most recently opened hard menu.
+		// Each call makes a new inventory and overwrites the static Main.hardInventory. That
+		// field holds only the most recently opened hard menu.
 		Main.hardInventory = p.getServer().createInventory(null, 54, Main.HardInvName);
 		final ItemStack diamondHelmet = new ItemStack(Material.DIAMOND_HELMET);
 		final ItemMeta diamondHelmetMeta = diamondHelmet.getItemMeta();

@@ -14,8 +14,8 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class HatsInvUtil {
 
 	public static void openHatsInv(Player p) {
-		// Each call makes a new inventory and overwrites the static Main.hatsInventory. That field holds
-		// only the most recently opened hats menu.
+		// Each call makes a new inventory and overwrites the static Main.hatsInventory. That
+		// field holds only the most recently opened hats menu.
 		Main.hatsInventory = p.getServer().createInventory(null, 36, Main.HatInvName);
 		// Each hat's item type comes from Main.HatNID and its name from Main.HatN. The two fields
 		// must be kept paired for each N from 1 to 14.
